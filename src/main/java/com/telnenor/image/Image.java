@@ -1,0 +1,4 @@
+package com.telnenor.image;
+
+public class Image {
+}

@@ -1,0 +1,4 @@
+package com.telnenor.image.manra;
+
+public class Files {
+}

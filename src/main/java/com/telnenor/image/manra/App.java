@@ -22,7 +22,7 @@ public class App {
         context = _activity.getApplicationContext();
         files = new Files();
         shared = new Shared(context);
-        TAG = activity.getClass().getSimpleName().toString();
+        TAG = activity.getClass().getSimpleName();
         LogTag = "Viewer : " + TAG + " ";
     }
 
@@ -34,7 +34,7 @@ public class App {
         this.context = _service.getApplicationContext();
         this.files = new Files();
         this.shared = new Shared(context);
-        TAG = context.getClass().getSimpleName().toString();
+        TAG = context.getClass().getSimpleName();
         LogTag = "Viewer : " + TAG + " ";
     }
 
@@ -60,7 +60,7 @@ public class App {
         this.activity = _fragment.getActivity();
         this.files = new Files();
         this.shared = new Shared(context);
-        TAG = context.getClass().getSimpleName().toString();
+        TAG = context.getClass().getSimpleName();
         LogTag = "Viewer : " + TAG + " ";
     }
 

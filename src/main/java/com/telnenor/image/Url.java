@@ -9,21 +9,18 @@ public class Url {
     /**
      * The name is appended as-is, without URL encoding; a null argument ends the URL in "null".
      */
-    public static String getImagesT2(String url) {
-        url = mainUrl + "images/t2/" + url;
-        return url;
+    public static String getImagesT2(String name) {
+        return mainUrl + "images/t2/" + name;
     }
 
-    public static String getImagesT1(String url) {
-        url = mainUrl + "images/t1/" + url;
-        return url;
+    public static String getImagesT1(String name) {
+        return mainUrl + "images/t1/" + name;
     }
 
     /**
      * The id becomes the query value unescaped.
      */
     public static String getShareUrl(String id) {
-        String shareUrl = mainUrl + "image?id=" + id;
-        return shareUrl;
+        return mainUrl + "image?id=" + id;
     }
 }
